@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.12.2, which no package registry serves.
+package net.minecraft.world;
+
+public class World {
+}

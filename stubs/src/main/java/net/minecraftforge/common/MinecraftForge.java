@@ -1,0 +1,8 @@
+// Stands in for Forge 1.12.2, which no package registry serves.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,14 @@
+// Stands in for Forge 1.12.2, which no package registry serves.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	public final Fluid fluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.fluid = fluid;
+	}
+}
