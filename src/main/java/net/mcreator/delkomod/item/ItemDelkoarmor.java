@@ -39,7 +39,7 @@ public class ItemDelkoarmor extends ElementsDELKOMOD.ModElement {
 		// "delkomod:delkoarmor" resolves to delkoarmor_layer_1 and delkoarmor_layer_2 under
 		// textures/models/armor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DELKOARMOR", "delkomod:delkoarmor", 30,
-				new int[] { 2, 5, 6, 2 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
+				new int[] { 2, 5, 6, 2 }, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
 				0f);
 		// The material is created once above and captured by each of the four suppliers.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

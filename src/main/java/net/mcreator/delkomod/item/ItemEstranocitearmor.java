@@ -37,7 +37,7 @@ public class ItemEstranocitearmor extends ElementsDELKOMOD.ModElement {
 		// Protection runs feet, legs, chest, head as 2, 5, 6, 2, for 15 in total, the same spread
 		// as delkoarmor. Enchantability is 10 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ESTRANOCITEARMOR", "delkomod:estranocitearmor", 40,
-				new int[] { 2, 5, 6, 2 }, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat")),
+				new int[] { 2, 5, 6, 2 }, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat")),
 				0f);
 		// Each lambda builds a fresh ItemArmor only when the registry asks for it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

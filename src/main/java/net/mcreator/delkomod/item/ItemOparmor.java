@@ -41,7 +41,7 @@ public class ItemOparmor extends ElementsDELKOMOD.ModElement {
 		// slot gives 6 protection, so a full set has 24, more than either other armor set.
 		// Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPARMOR", "delkomod:iamond_rmor_", 50,
-				new int[] { 6,6, 6, 6 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[] { 6,6, 6, 6 }, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share this one material, so durability and protection come from it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
