@@ -124,7 +124,7 @@ public class DELKOMODTest {
 
 	@Test
 	public void antiglitch() {
-		Item item = ItemAntiglitch.block;
+		Item item = ItemAntiglitch.item;
 		assertEquals(16, item.field_77777_bU);
 		assertEquals(0, item.maxDamage);
 		assertTrue(item.func_77636_d(null));

@@ -23,7 +23,7 @@ public class TabDELKOMOD extends ElementsDELKOMOD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAntiglitch.block);
+				return new ItemStack(ItemAntiglitch.item);
 			}
 		};
 	}

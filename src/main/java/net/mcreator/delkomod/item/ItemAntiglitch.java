@@ -18,10 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDELKOMOD.ModElement.Tag
 public class ItemAntiglitch extends ElementsDELKOMOD.ModElement {
 	/**
-	 * Holds an Item despite its name. Forge fills it after item registration.
+	 * Forge fills it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("delkomod:antiglitch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAntiglitch(ElementsDELKOMOD instance) {
 		super(instance, 117);
 	}
@@ -37,7 +37,7 @@ public class ItemAntiglitch extends ElementsDELKOMOD.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant given a model. The path must match the registry name
 		// "antiglitch".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("delkomod:antiglitch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("delkomod:antiglitch", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
