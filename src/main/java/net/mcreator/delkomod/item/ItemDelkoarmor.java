@@ -38,18 +38,18 @@ public class ItemDelkoarmor extends ElementsDELKOMOD.ModElement {
 		// gives 15 points for a full set. Enchantability is 9 and toughness 0. Texture
 		// "delkomod:delkoarmor" resolves to delkoarmor_layer_1 and delkoarmor_layer_2 under
 		// textures/models/armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DELKOARMOR", "delkomod:delkoarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DELKOARMOR", "delkomod:delkoarmor", 30,
 				new int[] { 2, 5, 6, 2 }, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
 				0f);
 		// The material is created once above and captured by each of the four suppliers.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("delkoarmorhelmet").setRegistryName("delkoarmorhelmet").func_77637_a(TabDELKOMOD.tab));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("delkoarmorbody").setRegistryName("delkoarmorbody").func_77637_a(TabDELKOMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("delkoarmorlegs").setRegistryName("delkoarmorlegs").func_77637_a(TabDELKOMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("delkoarmorboots").setRegistryName("delkoarmorboots").func_77637_a(TabDELKOMOD.tab));
 	}
 

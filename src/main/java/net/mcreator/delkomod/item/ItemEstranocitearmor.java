@@ -36,18 +36,18 @@ public class ItemEstranocitearmor extends ElementsDELKOMOD.ModElement {
 		// A factor of 40 gives durability of helmet 440, chest 640, legs 600 and boots 520.
 		// Protection runs feet, legs, chest, head as 2, 5, 6, 2, for 15 in total, the same spread
 		// as delkoarmor. Enchantability is 10 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ESTRANOCITEARMOR", "delkomod:estranocitearmor", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ESTRANOCITEARMOR", "delkomod:estranocitearmor", 40,
 				new int[] { 2, 5, 6, 2 }, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat")),
 				0f);
 		// Each lambda builds a fresh ItemArmor only when the registry asks for it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("estranocitearmorhelmet").setRegistryName("estranocitearmorhelmet").func_77637_a(TabDELKOMOD.tab));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("estranocitearmorbody").setRegistryName("estranocitearmorbody").func_77637_a(TabDELKOMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("estranocitearmorlegs").setRegistryName("estranocitearmorlegs").func_77637_a(TabDELKOMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("estranocitearmorboots").setRegistryName("estranocitearmorboots").func_77637_a(TabDELKOMOD.tab));
 	}
 

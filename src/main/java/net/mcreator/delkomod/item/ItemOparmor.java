@@ -40,18 +40,18 @@ public class ItemOparmor extends ElementsDELKOMOD.ModElement {
 		// A factor of 50 gives durability of helmet 550, chest 800, legs 750 and boots 650. Every
 		// slot gives 6 protection, so a full set has 24, more than either other armor set.
 		// Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPARMOR", "delkomod:iamond_rmor_", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OPARMOR", "delkomod:iamond_rmor_", 50,
 				new int[] { 6,6, 6, 6 }, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share this one material, so durability and protection come from it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("oparmorhelmet").setRegistryName("oparmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("oparmorbody").setRegistryName("oparmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("oparmorlegs").setRegistryName("oparmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("oparmorboots").setRegistryName("oparmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
